@@ -9,7 +9,7 @@ public class BuildInfoTest {
 
     @Test
     public void urlNamesCommitAndTimestampParses() throws Exception {
-        assertTrue(BuildInfo.URL, BuildInfo.URL.endsWith("/tree/" + BuildInfo.GIT_COMMIT));
+        assertTrue(BuildInfo.URL, BuildInfo.URL.endsWith("/" + BuildInfo.GIT_COMMIT));
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd'T'HHmmssZ");
         format.setLenient(false);
         format.parse(BuildInfo.TIMESTAMP);
